@@ -5,17 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "AffirmStatus1Code")
 @XmlEnum
-public enum AffirmStatus1Code {
-
-    ATCN,
-    ATSC,
-    COMP,
-    MISM,
-    MISE,
-    NOTP,
-    OUOR,
-    OUOS,
-    RECE,
-    UNRE;
-
-}
+public enum AffirmStatus1Code { ATCN, ATSC, COMP, MISM, MISE, NOTP, OUOR, OUOS, RECE, UNRE; }

@@ -5,14 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "MarketType8Code")
 @XmlEnum
-public enum MarketType8Code {
-
-    COUN,
-    INBA,
-    OTCO,
-    PRIM,
-    SECM,
-    EXCH,
-    VARI;
-
-}
+public enum MarketType8Code { COUN, INBA, OTCO, PRIM, SECM, EXCH, VARI; }

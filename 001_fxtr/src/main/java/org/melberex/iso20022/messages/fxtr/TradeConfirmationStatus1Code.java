@@ -5,16 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "TradeConfirmationStatus1Code")
 @XmlEnum
-public enum TradeConfirmationStatus1Code {
-
-    ALST,
-    CONF,
-    DISA,
-    EMCN,
-    MISM,
-    SCCN,
-    SNCC,
-    SNCN,
-    UNCN;
-
-}
+public enum TradeConfirmationStatus1Code { ALST, CONF, DISA, EMCN, MISM, SCCN, SNCC, SNCN, UNCN; }

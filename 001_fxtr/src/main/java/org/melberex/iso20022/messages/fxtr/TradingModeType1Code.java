@@ -5,14 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "TradingModeType1Code")
 @XmlEnum
-public enum TradingModeType1Code {
-
-    QUDR,
-    ORDR,
-    NETR,
-    AUCT,
-    MARC,
-    BILA,
-    ANON;
-
-}
+public enum TradingModeType1Code { QUDR, ORDR, NETR, AUCT, MARC, BILA, ANON; }

@@ -42,8 +42,7 @@ public class DocumentTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<>(
                 new QName("urn:iso:std:iso:20022:tech:xsd:fxtr.038.001.01", "Document"), Document.class, document), xml);
-        assertTrue(xml.toString(), xml.toString().matches(
-                "(?s).*<(\\w+:)?Document xmlns(:\\w+)?=\"urn:iso:std:iso:20022:tech:xsd:fxtr.038.001.01\">.*"));
+        assertTrue(xml.toString(), xml.toString().contains("<Document xmlns=\"urn:iso:std:iso:20022:tech:xsd:fxtr.038.001.01\">"));
 
         ForeignExchangeTradeConfirmationStatusAdviceAcknowledgementV01 read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), Document.class)

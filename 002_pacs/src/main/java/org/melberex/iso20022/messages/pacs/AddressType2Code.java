@@ -5,13 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "AddressType2Code")
 @XmlEnum
-public enum AddressType2Code {
-
-    ADDR,
-    PBOX,
-    HOME,
-    BIZZ,
-    MLTO,
-    DLVY;
-
-}
+public enum AddressType2Code { ADDR, PBOX, HOME, BIZZ, MLTO, DLVY; }

@@ -5,10 +5,4 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "SettlementMethod2Code")
 @XmlEnum
-public enum SettlementMethod2Code {
-
-    INDA,
-    INGA,
-    CLRG;
-
-}
+public enum SettlementMethod2Code { INDA, INGA, CLRG; }

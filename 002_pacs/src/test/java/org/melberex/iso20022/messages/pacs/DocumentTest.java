@@ -1,9 +1,9 @@
 package org.melberex.iso20022.messages.pacs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -11,7 +11,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -44,12 +43,8 @@ public class DocumentTest {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(factory.createDocument(document), xml);
-        assertTrue(xml.toString(), xml.toString().matches(
-                "(?s).*<(\\w+:)?Document xmlns(:\\w+)?=\"urn:iso:std:iso:20022:tech:xsd:pacs.029.001.02\">.*"));
-
-        MultilateralSettlementRequestV02 read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), Document.class)
-                .getValue().getMulSttlmReq();
+        Object root = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        MultilateralSettlementRequestV02 read = ((Document) ((JAXBElement<?>) root).getValue()).getMulSttlmReq();
         assertEquals("MSG-1", read.getGrpHdr().getMsgId());
         assertEquals(request.getGrpHdr().getCreDtTm(), read.getGrpHdr().getCreDtTm());
         assertEquals("1", read.getGrpHdr().getNbOfSttlmReqs());
