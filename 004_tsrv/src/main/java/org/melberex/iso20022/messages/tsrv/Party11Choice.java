@@ -1,0 +1,36 @@
+package org.melberex.iso20022.messages.tsrv;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Party11Choice", propOrder = {
+    "orgId",
+    "prvtId"
+})
+public class Party11Choice {
+
+    @XmlElement(name = "OrgId")
+    protected OrganisationIdentification8 orgId;
+    @XmlElement(name = "PrvtId")
+    protected PersonIdentification5 prvtId;
+
+    public OrganisationIdentification8 getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(OrganisationIdentification8 value) {
+        this.orgId = value;
+    }
+
+    public PersonIdentification5 getPrvtId() {
+        return prvtId;
+    }
+
+    public void setPrvtId(PersonIdentification5 value) {
+        this.prvtId = value;
+    }
+
+}
